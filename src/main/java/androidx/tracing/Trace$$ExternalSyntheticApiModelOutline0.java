@@ -20,8 +20,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
