@@ -24,8 +24,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
