@@ -35,9 +35,9 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        // Written directly with no range check, so i should already be a cutout mode constant.
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
+        // Written directly with no range check, so mode should already be a cutout mode constant.
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static /* synthetic */ void m$1() {
